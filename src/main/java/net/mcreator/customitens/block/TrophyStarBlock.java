@@ -1,0 +1,10 @@
+package net.mcreator.customitens.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class TrophyStarBlock extends Block {
+	public TrophyStarBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}

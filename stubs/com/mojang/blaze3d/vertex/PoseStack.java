@@ -1,0 +1,5 @@
+package com.mojang.blaze3d.vertex;
+// Minecraft stand-in.
+
+public class PoseStack {
+}

@@ -1,0 +1,10 @@
+package net.minecraft.client.renderer;
+// Minecraft stand-in.
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RenderType(ResourceLocation texture) {
+	public static RenderType m_110473_(ResourceLocation texture) {
+		return new RenderType(texture);
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraft.world.item;
+// Minecraft stand-in.
+
+import net.minecraft.world.level.block.Block;
+
+public record ItemStack(Block block) {
+}

@@ -1,0 +1,7 @@
+package net.minecraftforge.registries;
+// Forge stand-in.
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RegistryObject<T>(ResourceLocation getId, T get) {
+}

@@ -1,0 +1,5 @@
+package software.bernie.geckolib3.core.manager;
+// GeckoLib stand-in.
+
+public class AnimationData {
+}
